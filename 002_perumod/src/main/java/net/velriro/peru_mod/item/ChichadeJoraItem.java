@@ -1,0 +1,44 @@
+package net.velriro.peru_mod.item;
+
+import net.velriro.peru_mod.init.PeruModModTabs;
+import net.velriro.peru_mod.procedures.ChichadeJoraFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChichadeJoraItem extends Item {
+	public ChichadeJoraItem() {
+		// Same builder arguments as ChichaMoradaItem; editing one leaves the other unchanged.
+		// TAB_PERU must already be set.
+		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(14f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	/**
+	 * Super runs first and its stack is returned as is; the procedure acts on the entity
+	 * afterwards and cannot change that result.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChichadeJoraFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package net.velriro.peru_mod.item;
+
+import net.velriro.peru_mod.init.PeruModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EmolienteItem extends Item {
+	public EmolienteItem() {
+		// Chains m_38765_ like the other DRINK items, but has no m_5922_ override, so no procedure
+		// is called after super.
+		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(25f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+}

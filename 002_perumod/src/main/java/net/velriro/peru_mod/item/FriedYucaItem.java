@@ -1,0 +1,28 @@
+package net.velriro.peru_mod.item;
+
+import net.velriro.peru_mod.init.PeruModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FriedYucaItem extends Item {
+	public FriedYucaItem() {
+		// Needs TAB_PERU set by PeruModModTabs.load() before construction.
+		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(3f).m_38767_()));
+	}
+
+	/**
+	 * Constant 20, independent of the stack passed in.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+}

@@ -1,0 +1,45 @@
+package net.velriro.peru_mod.item;
+
+import net.velriro.peru_mod.init.PeruModModTabs;
+import net.velriro.peru_mod.procedures.PoisonAntitoxinFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoisonAntitoxinItem extends Item {
+	public PoisonAntitoxinItem() {
+		// Both food values are zero. m_38765_ is added before m_38767_ closes the chain.
+		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Reports UseAnim.DRINK for every stack.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first and its stack is returned as is. The procedure runs afterward and gets
+		// only the entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PoisonAntitoxinFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

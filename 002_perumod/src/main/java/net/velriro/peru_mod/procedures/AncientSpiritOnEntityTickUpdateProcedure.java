@@ -1,0 +1,9 @@
+package net.velriro.peru_mod.procedures;
+
+/**
+ * Takes no arguments and has an empty body, so calling it changes nothing.
+ */
+public class AncientSpiritOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

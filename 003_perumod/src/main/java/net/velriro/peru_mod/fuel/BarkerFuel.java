@@ -1,0 +1,17 @@
+package net.velriro.peru_mod.fuel;
+
+import net.velriro.peru_mod.item.QuinabranchItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BarkerFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Burn time is in ticks, and 200 fuels exactly one standard furnace smelt. Stacks that
+		// don't match keep their value.
+		if (event.getItemStack().func_77973_b() == QuinabranchItem.block)
+			event.setBurnTime(200);
+	}
+}

@@ -1,0 +1,16 @@
+package net.velriro.peru_mod.fuel;
+
+import net.velriro.peru_mod.block.WiphalaBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Fuel5Fuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// This compares against the block's item form. 100 ticks is half of one 200-tick smelt.
+		if (event.getItemStack().func_77973_b() == WiphalaBlock.block.func_199767_j())
+			event.setBurnTime(100);
+	}
+}

@@ -1,0 +1,17 @@
+package net.velriro.peru_mod.fuel;
+
+import net.velriro.peru_mod.item.PaletaFrontonItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Fuel6Fuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// This compares against the item field directly. 200 ticks fuels exactly one standard
+		// smelt.
+		if (event.getItemStack().func_77973_b() == PaletaFrontonItem.block)
+			event.setBurnTime(200);
+	}
+}

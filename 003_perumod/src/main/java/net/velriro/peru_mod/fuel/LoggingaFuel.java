@@ -1,0 +1,16 @@
+package net.velriro.peru_mod.fuel;
+
+import net.velriro.peru_mod.block.AlgorroboLogBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LoggingaFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// 300 ticks is one and a half standard 200-tick smelts, e.g. two logs fuel three smelts.
+		if (event.getItemStack().func_77973_b() == AlgorroboLogBlock.block.func_199767_j())
+			event.setBurnTime(300);
+	}
+}
