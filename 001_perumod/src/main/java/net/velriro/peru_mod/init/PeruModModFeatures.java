@@ -29,6 +29,7 @@ import net.velriro.peru_mod.world.features.PuertaDelSolFeature;
 import net.velriro.peru_mod.world.features.PuyaTitancaFeature;
 import net.velriro.peru_mod.world.features.QuinaTreeFFeature;
 import net.velriro.peru_mod.world.features.SaqsaywamanFeature;
+import net.velriro.peru_mod.world.features.lakes.HotSpringWaterFeature;
 import net.velriro.peru_mod.world.features.ores.GuanoAndesiteFeature;
 import net.velriro.peru_mod.world.features.ores.StarFeature;
 import net.velriro.peru_mod.world.features.ores.YaretaFeature;
@@ -217,6 +218,9 @@ public class PeruModModFeatures {
 	public static final RegistryObject<Feature<?>> AMAZON_TREE_2 = register("amazon_tree_2",
 		AmazonTree2Feature::feature,
 		new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AmazonTree2Feature.GENERATE_BIOMES, AmazonTree2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> HOT_SPRING_WATER = register("hot_spring_water",
+		HotSpringWaterFeature::feature,
+		new FeatureRegistration(GenerationStep.Decoration.LAKES, HotSpringWaterFeature.GENERATE_BIOMES, HotSpringWaterFeature::placedFeature));
 
 	/**
 	 * Records the placement first, then hands the feature supplier to the register. The list is

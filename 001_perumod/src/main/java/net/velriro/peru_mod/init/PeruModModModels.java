@@ -12,7 +12,7 @@ import net.velriro.peru_mod.client.model.Modelcuynew;
 import net.velriro.peru_mod.client.model.Modelcuynew3;
 import net.velriro.peru_mod.client.model.Modeldartfrognew;
 import net.velriro.peru_mod.client.model.Modelgallitonew2;
-import net.velriro.peru_mod.client.model.Modellobitonew4;
+import net.velriro.peru_mod.client.model.Modellobitonew3;
 import net.velriro.peru_mod.client.model.Modelmascaipachanew2;
 import net.velriro.peru_mod.client.model.Modelquirquinchonew;
 import net.velriro.peru_mod.client.model.Modelslothynew;
@@ -36,7 +36,7 @@ public class PeruModModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modellobitonew4.LAYER_LOCATION, Modellobitonew4::createBodyLayer);
+		event.registerLayerDefinition(Modellobitonew3.LAYER_LOCATION, Modellobitonew3::createBodyLayer);
 		// The flying and perched condor use separate model classes, each with its own layer
 		// location. Both must be registered even if only one is shown at a time.
 		event.registerLayerDefinition(ModelCondorFlying.LAYER_LOCATION, ModelCondorFlying::createBodyLayer);

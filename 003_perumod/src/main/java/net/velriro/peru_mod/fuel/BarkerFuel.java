@@ -1,6 +1,6 @@
 package net.velriro.peru_mod.fuel;
 
-import net.velriro.peru_mod.item.QuinabranchItem;
+import net.velriro.peru_mod.init.PeruModModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,7 +11,7 @@ public class BarkerFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Burn time is in ticks, and 200 fuels exactly one standard furnace smelt. Stacks that
 		// don't match keep their value.
-		if (event.getItemStack().func_77973_b() == QuinabranchItem.block)
+		if (event.getItemStack().m_41720_() == PeruModModItems.QUINABRANCH.get())
 			event.setBurnTime(200);
 	}
 }

@@ -1,6 +1,6 @@
 package net.velriro.peru_mod.fuel;
 
-import net.velriro.peru_mod.block.WiphalaBlock;
+import net.velriro.peru_mod.init.PeruModModBlocks;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +10,7 @@ public class Fuel5Fuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// This compares against the block's item form. 100 ticks is half of one 200-tick smelt.
-		if (event.getItemStack().func_77973_b() == WiphalaBlock.block.func_199767_j())
+		if (event.getItemStack().m_41720_() == PeruModModBlocks.WIPHALA.get().m_5456_())
 			event.setBurnTime(100);
 	}
 }

@@ -1,6 +1,6 @@
 package net.velriro.peru_mod.fuel;
 
-import net.velriro.peru_mod.item.PaletaFrontonItem;
+import net.velriro.peru_mod.init.PeruModModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,7 +11,7 @@ public class Fuel6Fuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// This compares against the item field directly. 200 ticks fuels exactly one standard
 		// smelt.
-		if (event.getItemStack().func_77973_b() == PaletaFrontonItem.block)
+		if (event.getItemStack().m_41720_() == PeruModModItems.PALETA_FRONTON.get())
 			event.setBurnTime(200);
 	}
 }

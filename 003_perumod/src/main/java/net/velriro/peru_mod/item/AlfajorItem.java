@@ -1,45 +1,31 @@
 package net.velriro.peru_mod.item;
 
-import net.velriro.peru_mod.PeruModModElements;
-import net.velriro.peru_mod.itemgroup.PeruItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.velriro.peru_mod.init.PeruModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.state.BlockState;
 
-@PeruModModElements.ModElement.Tag
-public class AlfajorItem extends PeruModModElements.ModElement {
-	@ObjectHolder("peru_mod:alfajor")
-	public static final Item block = null;
-	public AlfajorItem(PeruModModElements instance) {
-		super(instance, 117);
+public class AlfajorItem extends Item {
+	public AlfajorItem() {
+		// TAB_PERU is read here, so PeruModModTabs.load() has to run before this constructor.
+		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(3f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		// Only a supplier is added here, so the item object is built when the list is used, not at
-		// this call.
-		elements.items.add(() -> new FoodItemCustom());
+	public int m_8105_(ItemStack stack) {
+		return 16;
 	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(PeruItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(3f).func_221453_d()));
-			// This is kept equal to the holder name "alfajor". A mismatch leaves the static field
-			// null.
-			setRegistryName("alfajor");
-		}
 
-		@Override
-		public int func_77626_a(ItemStack stack) {
-			return 16;
-		}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
 
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
 	}
 }

@@ -75,4 +75,7 @@ public class QuechuaBiome {
                 .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
     }
+
+    public static void init() {
+    }
 }

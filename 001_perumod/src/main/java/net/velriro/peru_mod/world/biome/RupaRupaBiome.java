@@ -114,4 +114,6 @@ public class RupaRupaBiome {
                 .m_47592_();
     }
 
+    public static void init() {
+    }
 }

@@ -1,0 +1,22 @@
+package net.velriro.peru_mod.block;
+
+import net.velriro.peru_mod.init.PeruModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DirtyStoneStairsBlock extends StairBlock {
+	public DirtyStoneStairsBlock() {
+		super(() -> PeruModModBlocks.DIRTY_STONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PeruModModBlocks.DIRTY_STONE_STAIRS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

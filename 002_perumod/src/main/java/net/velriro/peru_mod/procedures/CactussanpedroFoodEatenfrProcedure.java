@@ -1,0 +1,8 @@
+package net.velriro.peru_mod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CactussanpedroFoodEatenfrProcedure {
+	public static void execute(Entity entity) {
+	}
+}

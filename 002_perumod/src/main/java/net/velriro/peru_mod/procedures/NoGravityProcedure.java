@@ -1,0 +1,9 @@
+package net.velriro.peru_mod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NoGravityProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+	}
+}

@@ -1,0 +1,45 @@
+package net.velriro.peru_mod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.velriro.peru_mod.init.PeruModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hangs a plantain bunch under one in ten of the leaves that have air below.
+ */
+public class AmazonJungleFruitDecorator extends TreeDecorator {
+	public static final AmazonJungleFruitDecorator INSTANCE = new AmazonJungleFruitDecorator();
+	public static Codec<AmazonJungleFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		tdt.setRegistryName("omagua_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(leafPos -> {
+			BlockPos below = leafPos.m_7495_();
+			if (random.nextInt(10) == 0 && Feature.m_65810_(levelReader, below)) {
+				blockSetter.accept(below, PeruModModBlocks.PLANTAIN_BUNCH.get().m_49966_());
+			}
+		});
+	}
+}

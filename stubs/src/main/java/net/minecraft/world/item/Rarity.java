@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

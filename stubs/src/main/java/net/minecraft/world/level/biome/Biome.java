@@ -1,0 +1,117 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Precipitation precipitation;
+	private final BiomeCategory biomeCategory;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private BiomeGenerationSettings generationSettings;
+	private MobSpawnSettings mobSettings;
+
+	private Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.biomeCategory = builder.biomeCategory;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.generationSettings = builder.generationSettings;
+		this.mobSettings = builder.mobSpawnSettings;
+	}
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public BiomeCategory m_47567_() {
+		return biomeCategory;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public float m_47548_() {
+		return downfall;
+	}
+
+	public BiomeSpecialEffects m_47542_() {
+		return specialEffects;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	/** Forge rebuilds a biome from what BiomeLoadingEvent handlers left in its builders. */
+	public void setLoaded(BiomeGenerationSettings generation, MobSpawnSettings spawns) {
+		this.generationSettings = generation;
+		this.mobSettings = spawns;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory biomeCategory;
+		private Float temperature;
+		private Float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.biomeCategory = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
+			this.mobSpawnSettings = settings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
+			this.generationSettings = settings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || biomeCategory == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = Codec.unit(() -> null);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() {
+		return PlacementModifier.of((level, random, pos) -> Stream.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16))));
+	}
+}

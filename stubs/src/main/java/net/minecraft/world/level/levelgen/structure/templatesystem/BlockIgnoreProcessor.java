@@ -1,0 +1,23 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_, Blocks.f_50016_));
+	private final List<Block> toIgnore;
+
+	public BlockIgnoreProcessor(List<Block> toIgnore) {
+		this.toIgnore = toIgnore;
+	}
+
+	@Override
+	public BlockState process(BlockState state) {
+		return toIgnore.contains(state.m_60734_()) ? null : state;
+	}
+}

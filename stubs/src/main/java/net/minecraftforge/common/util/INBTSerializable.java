@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	T get();
+}

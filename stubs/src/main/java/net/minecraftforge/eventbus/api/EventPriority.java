@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
