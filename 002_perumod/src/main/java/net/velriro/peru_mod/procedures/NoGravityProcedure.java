@@ -5,5 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NoGravityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20242_(true);
 	}
 }

@@ -1,8 +1,19 @@
 package net.velriro.peru_mod.procedures;
 
+import net.velriro.peru_mod.init.PeruModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class PiscoSourFoodEatenProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The strongest drink here: euphoria, and nausea for a while.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(PeruModModMobEffects.EUPHORIA.get(), 1200, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
 	}
 }
