@@ -1,16 +1,20 @@
 package net.velriro.peru_mod.entity;
 
 import net.velriro.peru_mod.init.PeruModModEntities;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class CuyBlackEntity extends PathfinderMob {
+/**
+ * A cuy of its own type and colour, with the other cuy call.
+ */
+public class CuyBlackEntity extends CuyEntity {
 	public CuyBlackEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PeruModModEntities.CUY_BLACK.get(), world);
 	}
@@ -20,14 +24,12 @@ public class CuyBlackEntity extends PathfinderMob {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:cuyambient"));
 	}
 
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		SpawnPlacements.m_21754_(PeruModModEntities.CUY_BLACK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_21400_);
 	}
 }

@@ -1,16 +1,16 @@
 package net.velriro.peru_mod.entity;
 
 import net.velriro.peru_mod.init.PeruModModEntities;
-import net.minecraft.network.protocol.Packet;
+import net.velriro.peru_mod.init.PeruModModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class EmperorSwarmEntity extends PathfinderMob {
+public class EmperorSwarmEntity extends SwarmEntity {
 	public EmperorSwarmEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PeruModModEntities.EMPEROR_SWARM.get(), world);
 	}
@@ -20,14 +20,12 @@ public class EmperorSwarmEntity extends PathfinderMob {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected SimpleParticleType particle() {
+		return (SimpleParticleType) PeruModModParticleTypes.EMPEROR.get();
 	}
 
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		SpawnPlacements.m_21754_(PeruModModEntities.EMPEROR_SWARM.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_21400_);
 	}
 }

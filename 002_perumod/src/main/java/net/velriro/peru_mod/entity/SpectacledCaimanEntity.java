@@ -1,16 +1,17 @@
 package net.velriro.peru_mod.entity;
 
 import net.velriro.peru_mod.init.PeruModModEntities;
-import net.minecraft.network.protocol.Packet;
+import net.velriro.peru_mod.init.PeruModModItems;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class SpectacledCaimanEntity extends PathfinderMob {
+public class SpectacledCaimanEntity extends CaimanEntity {
 	public SpectacledCaimanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PeruModModEntities.SPECTACLED_CAIMAN.get(), world);
 	}
@@ -20,14 +21,13 @@ public class SpectacledCaimanEntity extends PathfinderMob {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(PeruModModItems.SPECSKIN.get()));
 	}
 
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		SpawnPlacements.m_21754_(PeruModModEntities.SPECTACLED_CAIMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_21400_);
 	}
 }

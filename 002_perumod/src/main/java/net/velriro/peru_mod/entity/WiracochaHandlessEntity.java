@@ -1,16 +1,20 @@
 package net.velriro.peru_mod.entity;
 
 import net.velriro.peru_mod.init.PeruModModEntities;
-import net.minecraft.network.protocol.Packet;
+import net.velriro.peru_mod.procedures.WiracochaOnInitialEntitySpawn2Procedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class WiracochaHandlessEntity extends Monster {
+/**
+ * The body without its hands; LeftHandEntity and RightHandEntity are separate types.
+ */
+public class WiracochaHandlessEntity extends WiracochaEntity {
 	public WiracochaHandlessEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PeruModModEntities.WIRACOCHA_HANDLESS.get(), world);
 	}
@@ -20,14 +24,13 @@ public class WiracochaHandlessEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		WiracochaOnInitialEntitySpawn2Procedure.execute();
+		return retval;
 	}
 
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		init(PeruModModEntities.WIRACOCHA_HANDLESS.get());
 	}
 }

@@ -1,16 +1,20 @@
 package net.velriro.peru_mod.entity;
 
 import net.velriro.peru_mod.init.PeruModModEntities;
-import net.minecraft.network.protocol.Packet;
+import net.velriro.peru_mod.procedures.WiracochaOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class WiracochaTheCreatorEntity extends Monster {
+/**
+ * The creator god, whose initial spawn hands it to WiracochaOnInitialEntitySpawnProcedure.
+ */
+public class WiracochaTheCreatorEntity extends WiracochaEntity {
 	public WiracochaTheCreatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PeruModModEntities.WIRACOCHA_THE_CREATOR.get(), world);
 	}
@@ -20,14 +24,13 @@ public class WiracochaTheCreatorEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		WiracochaOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		init(PeruModModEntities.WIRACOCHA_THE_CREATOR.get());
 	}
 }

@@ -109,6 +109,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_146910_())
+			return false;
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;

@@ -1,0 +1,103 @@
+package net.velriro.peru_mod.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.velriro.peru_mod.GameTest;
+import net.velriro.peru_mod.init.PeruModModEntities;
+import net.velriro.peru_mod.init.PeruModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MobsTest extends GameTest {
+	private static List<Entity> near(BlockPos pos) {
+		return overworld.m_45976_(Entity.class, new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2, pos.m_123341_() + 3, pos.m_123342_() + 4, pos.m_123343_() + 3));
+	}
+
+	@Test
+	void everyMobOfTheModIsPutInTheLevelByItsEggOrItsType() {
+		Map<EntityType<?>, SpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem)
+				.map(i -> (SpawnEggItem) i).collect(Collectors.toMap(e -> e.m_43228_(null), Function.identity()));
+		List<EntityType<?>> mobs = ForgeRegistries.ENTITIES.getValues().stream()
+				.filter(t -> t.getRegistryName().m_135827_().equals("peru_mod") && DefaultAttributes.m_22301_(t)).toList();
+		assertEquals(29, mobs.size());
+		BlockPos base = area();
+		int i = 0;
+		for (EntityType<?> type : mobs) {
+			BlockPos pos = base.m_142082_(10 * i++, 0, 0);
+			overworld.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+			SpawnEggItem egg = eggs.get(type);
+			if (egg != null) {
+				ServerPlayer player = player(overworld, pos.m_142082_(0, 0, 2), new ItemStack(egg));
+				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos.m_7495_(), false)));
+			} else {
+				type.m_20592_(overworld, null, null, pos, MobSpawnType.COMMAND, false, false);
+			}
+			List<EntityType<?>> found = near(pos).stream().map(Entity::m_6095_).toList();
+			if (type == PeruModModEntities.WIRACOCHA_THE_CREATOR.get())
+				continue; // it removes itself on spawn; see the last test
+			if (type == PeruModModEntities.CAIMAN_SPAWNER.get())
+				assertTrue(!found.contains(type) && (found.contains(PeruModModEntities.BLACK_CAIMAN.get()) || found.contains(PeruModModEntities.SPECTACLED_CAIMAN.get())));
+			else
+				assertTrue(found.contains(type), type.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void aSittingCapybaraIsSlowedAndAStandingOneIsNot() {
+		BlockPos pos = area();
+		LivingEntity sitting = (LivingEntity) PeruModModEntities.CAPYBARA.get().m_20592_(overworld, null, null, pos, MobSpawnType.COMMAND, false, false);
+		LivingEntity standing = (LivingEntity) PeruModModEntities.CAPYBARA.get().m_20592_(overworld, null, null, pos, MobSpawnType.COMMAND, false, false);
+		sitting.getPersistentData().m_128359_("status", "sitting");
+		sitting.m_8119_();
+		standing.m_8119_();
+		MobEffectInstance slow = sitting.m_21124_(MobEffects.f_19597_);
+		assertTrue(slow != null && slow.m_19564_() == 14);
+		assertFalse(standing.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void aPebbleSlungAtACondorHurtsIt() {
+		BlockPos pos = area();
+		ServerPlayer player = player(overworld, pos, new ItemStack(PeruModModItems.HONDA.get()));
+		player.m_150109_().m_36054_(new ItemStack(PeruModModItems.PEBBLE.get()));
+		LivingEntity condor = (LivingEntity) PeruModModEntities.CONDOR.get().m_20592_(overworld, null, null, pos.m_142082_(0, 0, 5), MobSpawnType.COMMAND, false, false);
+		player.m_21205_().m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		HondaEntity pebble = overworld.m_45976_(HondaEntity.class, player.m_142469_()).get(0);
+		pebble.m_6532_(new EntityHitResult(condor));
+		assertTrue(condor.m_21223_() < condor.m_21233_());
+	}
+
+	@Test
+	void wiracochaTheCreatorRemovesItselfOnItsInitialSpawn() {
+		Entity wiracocha = PeruModModEntities.WIRACOCHA_THE_CREATOR.get().m_20592_(overworld, null, null, area(), MobSpawnType.COMMAND, false, false);
+		assertTrue(wiracocha.m_146910_());
+		assertFalse(overworld.m_142646_().contains(wiracocha));
+	}
+}
