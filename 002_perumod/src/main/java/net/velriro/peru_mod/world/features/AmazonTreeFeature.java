@@ -2,6 +2,8 @@ package net.velriro.peru_mod.world.features;
 
 import java.util.List;
 import java.util.Set;
+
+import net.velriro.peru_mod.init.PeruModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -9,6 +11,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -23,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "amazontree" structure template, up to five copies on 1% of calls, in the overworld only.
+ * Places the "amazontree" structure template, up to five copies on 1% of calls, on JUNGLEPODZOL in the overworld only.
  */
 public class AmazonTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static AmazonTreeFeature FEATURE = null;
@@ -43,6 +46,7 @@ public class AmazonTreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("peru_mod:omagua"), new ResourceLocation("peru_mod:rupa_rupa"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final List<Block> base_blocks = List.of((Block) PeruModModBlocks.JUNGLEPODZOL.get());
 	private StructureTemplate template = null;
 
 	public AmazonTreeFeature() {
@@ -64,6 +68,8 @@ public class AmazonTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+					continue;
 				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

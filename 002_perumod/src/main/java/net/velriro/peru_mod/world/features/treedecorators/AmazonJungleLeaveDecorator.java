@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import net.velriro.peru_mod.init.PeruModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Hangs more Amazon leaves under a quarter of the leaves that have air below.
+ * Hangs a vine under a quarter of the leaves that have air below.
  */
 public class AmazonJungleLeaveDecorator extends TreeDecorator {
 	public static final AmazonJungleLeaveDecorator INSTANCE = new AmazonJungleLeaveDecorator();
@@ -38,7 +38,7 @@ public class AmazonJungleLeaveDecorator extends TreeDecorator {
 		leafPositions.forEach(leafPos -> {
 			BlockPos below = leafPos.m_7495_();
 			if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, below)) {
-				blockSetter.accept(below, PeruModModBlocks.AMAZON_LEAVES.get().m_49966_());
+				blockSetter.accept(below, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}

@@ -1,0 +1,18 @@
+// Plain stand-in of Minecraft/Forge for running peru_mod here.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+
+	public TargetGoal(Mob mob) {
+		this.f_26135_ = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
