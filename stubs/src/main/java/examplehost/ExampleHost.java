@@ -97,7 +97,6 @@ public class ExampleHost {
 	public final Map<ResourceLocation, List<MobSpawnSettings.SpawnerData>> spawnsAdded = new LinkedHashMap<>();
 	public int attributeEntries;
 	public int layersBaked;
-	private final List<String> climateBefore = new ArrayList<>();
 	private int surfaceRulesBefore;
 
 	public static synchronized ExampleHost load() {

@@ -18,13 +18,4 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return (CompoundTag) values.poll();
 	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.poll();
-	}
 }

@@ -9,18 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		private final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
-
-		public Object target() {
-			return target;
-		}
 	}
 }

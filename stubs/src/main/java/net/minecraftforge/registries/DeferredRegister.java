@@ -1,9 +1,7 @@
 // Plain stand-in of Minecraft/Forge for running peru_mod here.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -50,9 +48,5 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 				object.updateReference(value);
 			});
 		});
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

@@ -13,8 +13,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_RENDER_CHECKS.put(block, predicate);
 	}
-
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		return BLOCK_RENDER_CHECKS.getOrDefault(block, t -> t == RenderType.m_110451_()).test(type);
-	}
 }

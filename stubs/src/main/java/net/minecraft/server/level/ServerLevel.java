@@ -22,21 +22,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public StructureManager m_8875_() {
 		return server.m_129909_();
 	}
 
 	public BlockPos m_8900_() {
 		return sharedSpawn;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		this.sharedSpawn = pos;
 	}
 
 	public void m_8615_(long time) {

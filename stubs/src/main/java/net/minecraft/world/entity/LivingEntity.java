@@ -15,12 +15,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -34,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private DamageSource lastDamageSource;
-	private float lastDamage;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -47,16 +44,8 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public float m_21223_() {
@@ -71,15 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0;
@@ -89,16 +69,11 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	public float getLastDamage() {
-		return lastDamage;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || m_146910_() || health <= 0)
 			return false;
 		lastDamageSource = source;
-		lastDamage = amount;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -151,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -189,16 +160,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	/** The armor attribute plus the defense of each armor piece worn. */
@@ -220,15 +183,10 @@ public abstract class LivingEntity extends Entity {
 		return f_19796_;
 	}
 
-	/** Eating applies the food's effects and uses up one of the stack. */
+	/** Eating uses up one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null) {
-			for (var effect : food.m_38749_())
-				if (level.f_46441_.nextFloat() < effect.getSecond())
-					m_7292_(new MobEffectInstance(effect.getFirst()));
+		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
-		}
 		return stack;
 	}
 

@@ -4,19 +4,18 @@ package net.minecraft.world.food;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
+/** The food level; saturation is not kept, as nothing here reads it. */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties food = item.m_41473_();
 		if (food != null)
-			m_38707_(food.m_38744_(), food.m_38745_());
+			m_38707_(food.m_38744_(), 0);
 	}
 
 	public int m_38702_() {
@@ -25,13 +24,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

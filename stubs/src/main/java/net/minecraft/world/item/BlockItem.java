@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		Block.f_49782_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, where it can stand, and uses up one of the stack. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

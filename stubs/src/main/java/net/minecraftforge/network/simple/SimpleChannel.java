@@ -8,30 +8,22 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The example host runs the client and its server in one process, so a message sent to a player is
- * recorded on that player's connection, encoded, decoded and handed to its handler as the client
- * would receive it.
+ * encoded, decoded and handed to its handler as that player's client would receive it.
  */
 public class SimpleChannel {
-	public record MessagePacket(ResourceLocation channel, Object message) implements Packet<Object> {
-	}
-
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -43,8 +35,6 @@ public class SimpleChannel {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		if (target.target() instanceof ServerPlayer player)
-			player.f_8906_.m_141995_(new MessagePacket(name, message));
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);

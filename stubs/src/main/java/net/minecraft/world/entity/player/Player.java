@@ -22,20 +22,14 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = profile;
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
-	}
-
-	public GameProfile m_36316_() {
-		return gameProfile;
 	}
 
 	public Inventory m_150109_() {
@@ -48,10 +42,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	@Override
@@ -75,10 +65,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !abilities.f_35934_ && super.m_6469_(source, amount);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
-/** Keeps its owner and velocity; no physics moves it, so a hit is handed to it through m_6532_. */
+/** Keeps its owner; no physics moves it, so a hit is handed to it through m_6532_. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -25,12 +23,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		deltaMovement = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 	}
 
 	public void m_6532_(HitResult result) {

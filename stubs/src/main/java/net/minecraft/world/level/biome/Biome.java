@@ -4,42 +4,12 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.generationSettings = builder.generationSettings;
 		this.mobSettings = builder.mobSpawnSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47542_() {
-		return specialEffects;
 	}
 
 	public BiomeGenerationSettings m_47536_() {

@@ -17,8 +17,6 @@ public class Blocks {
 	public static final Block f_50599_ = make("podzol", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final Block f_152549_ = make("rooted_dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final Block f_152544_ = make("moss_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final Block f_50093_ = make("farmland", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
-	public static final Block f_49992_ = make("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
 	public static final Block f_50127_ = make("snow_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76280_)));
 	public static final Block f_152550_ = make("deepslate", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_49990_ = make("water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()));

@@ -13,19 +13,13 @@ import net.minecraft.world.level.material.FlowingFluid;
 /** The block form of a fluid: level 0 is the source. */
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
-	private final Supplier<? extends FlowingFluid> supplier;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = supplier;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54688_);
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
 	}
 }

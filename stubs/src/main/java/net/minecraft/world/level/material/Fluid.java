@@ -4,5 +4,4 @@ package net.minecraft.world.level.material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	public abstract boolean m_7444_();
 }

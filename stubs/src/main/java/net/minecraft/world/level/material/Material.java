@@ -17,8 +17,6 @@ public final class Material {
 	public static final Material f_76272_ = new Material(false, true);
 	public static final Material f_76279_ = new Material(false, true);
 	public static final Material f_76275_ = new Material(false, true);
-	public static final Material f_76313_ = new Material(false, true);
-	public static final Material f_76285_ = new Material(false, true);
 	public static final Material f_76280_ = new Material(false, true);
 
 	private final boolean liquid;

@@ -1,20 +1,7 @@
 // Plain stand-in of Minecraft/Forge for running peru_mod here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public record WrappedGoal(int priority, Goal goal) {
-	}
-
-	private final List<WrappedGoal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return goals;
 	}
 }

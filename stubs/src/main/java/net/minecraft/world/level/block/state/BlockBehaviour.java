@@ -33,19 +33,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return true;
 	}
 
+	/** Only the material is kept: the stand-in's heightmaps and soil checks read it. */
 	public static class Properties {
 		public final Material f_60883_;
-		public SoundType f_60885_ = SoundType.f_56742_;
-		public float f_60888_;
-		public float f_60887_;
-		public boolean f_60884_ = true;
-		public boolean f_60895_ = true;
-		public boolean f_60889_;
-		public ToIntFunction<BlockState> f_60886_ = state -> 0;
 
 		private Properties(Material material) {
 			this.f_60883_ = material;
-			this.f_60884_ = material.m_76334_();
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -53,42 +46,30 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60888_ = destroyTime;
-			this.f_60887_ = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.f_60885_ = sound;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.f_60884_ = false;
-			this.f_60895_ = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.f_60895_ = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.f_60886_ = lightEmission;
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.f_60889_ = true;
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}

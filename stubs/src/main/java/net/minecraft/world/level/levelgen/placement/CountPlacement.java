@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.IntStream;
-import java.util.stream.Stream;
 
 public class CountPlacement {
 	public static PlacementModifier m_191628_(int count) {

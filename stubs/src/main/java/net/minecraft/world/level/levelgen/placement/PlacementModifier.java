@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
-import java.util.function.Function;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
