@@ -1,7 +1,6 @@
 package net.velriro.peru_mod.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
@@ -10,22 +9,14 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * A swarm's insect: it hangs in the air for two seconds. The other swarm particles are this one
+ * drawn with their own sprites.
+ */
 @OnlyIn(Dist.CLIENT)
 public class MorphoParticle extends TextureSheetParticle {
-	public static MorphoParticleProvider provider(SpriteSet spriteSet) {
-		return new MorphoParticleProvider(spriteSet);
-	}
-
-	public static class MorphoParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public MorphoParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new MorphoParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new MorphoParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected MorphoParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
