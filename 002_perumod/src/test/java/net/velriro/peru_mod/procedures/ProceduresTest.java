@@ -18,6 +18,7 @@ import net.velriro.peru_mod.init.PeruModModEntities;
 import net.velriro.peru_mod.init.PeruModModItems;
 import net.velriro.peru_mod.init.PeruModModMobEffects;
 import net.velriro.peru_mod.network.PeruModModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -103,9 +104,13 @@ class ProceduresTest extends GameTest {
 	void theChakanaSendsAPlayerFromTheOverworldToHananWithoutGravity() {
 		BlockPos pos = area();
 		ServerPlayer player = player(overworld, pos, new ItemStack(PeruModModItems.CHAKANA.get()));
+		Minecraft.m_91087_().f_91074_ = player(overworld, area(), ItemStack.f_41583_);
 		PeruModModItems.CHAKANA.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		PeruModModVariables.PlayerVariables client = Minecraft.m_91087_().f_91074_.getCapability(PeruModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		Minecraft.m_91087_().f_91074_ = null;
 		PeruModModVariables.PlayerVariables saved = player.getCapability(PeruModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(List.of(pos.m_123341_() + 0.5, (double) pos.m_123342_(), pos.m_123343_() + 0.5), List.of(saved.awayX, saved.awayY, saved.awayz));
+		assertEquals(List.of(saved.awayX, saved.awayY, saved.awayz), List.of(client.awayX, client.awayY, client.awayz));
 		assertSame(host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("peru_mod:hanan"))), player.f_19853_);
 		assertTrue(player.m_20068_());
 	}
