@@ -4,26 +4,15 @@ import java.util.Random;
 
 import net.velriro.peru_mod.init.PeruModModEntities;
 import net.velriro.peru_mod.init.PeruModModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Drawn by ThrownItemRenderer as the item it supplies; hurts what it hits by its base damage.
- */
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class HondaEntity extends AbstractArrow implements ItemSupplier {
+public class HondaEntity extends LauncherProjectileEntity {
 	public HondaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PeruModModEntities.HONDA.get(), world);
 	}
@@ -37,11 +26,6 @@ public class HondaEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(PeruModModItems.PEBBLE.get());
@@ -52,25 +36,7 @@ public class HondaEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(PeruModModItems.PEBBLE.get());
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
-	/**
-	 * Fires one from the shooter along its look, at twice the power, and adds it to the level.
-	 */
 	public static HondaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		HondaEntity entityarrow = new HondaEntity(PeruModModEntities.HONDA.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
+		return shoot(new HondaEntity(PeruModModEntities.HONDA.get(), entity, world), world, entity, random, power, damage, knockback, "entity.arrow.shoot");
 	}
 }

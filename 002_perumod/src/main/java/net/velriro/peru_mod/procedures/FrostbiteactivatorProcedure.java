@@ -42,9 +42,7 @@ public class FrostbiteactivatorProcedure {
 		if (entity == null)
 			return;
 		boolean nearheatsource = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
+		double i = 0;
 		// There are two height limits: 150 when the m_46461_ check holds, and 126 otherwise,
 		// including when world is not a Level.
 		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
@@ -52,33 +50,33 @@ public class FrostbiteactivatorProcedure {
 			// z. Only players qualify.
 			if (entity.m_20186_() > 150 && new ResourceLocation("peru_mod:janca")
 					.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) && entity instanceof Player) {
-				sx = -3;
+				i = -3;
 				nearheatsource = false;
 				// look for heat sources around the player
 				for (int index0 = 0; index0 < (int) (6); index0++) {
-					sy = -3;
+					i = -3;
 					for (int index1 = 0; index1 < (int) (6); index1++) {
-						sz = -3;
+						i = -3;
 						for (int index2 = 0; index2 < (int) (6); index2++) {
 							// Any of these four blocks sets the flag, and nothing clears it again,
 							// so a single match is enough.
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50683_) {
+							if ((world.m_8055_(new BlockPos(x + index0 - 3, y + index1 - 3, z + index2 - 3))).m_60734_() == Blocks.f_50683_) {
 								nearheatsource = true;
 							}
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50083_) {
+							if ((world.m_8055_(new BlockPos(x + index0 - 3, y + index1 - 3, z + index2 - 3))).m_60734_() == Blocks.f_50083_) {
 								nearheatsource = true;
 							}
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50081_) {
+							if ((world.m_8055_(new BlockPos(x + index0 - 3, y + index1 - 3, z + index2 - 3))).m_60734_() == Blocks.f_50081_) {
 								nearheatsource = true;
 							}
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50082_) {
+							if ((world.m_8055_(new BlockPos(x + index0 - 3, y + index1 - 3, z + index2 - 3))).m_60734_() == Blocks.f_50082_) {
 								nearheatsource = true;
 							}
-							sz = sz + 1;
+							i = i + 1;
 						}
-						sy = sy + 1;
+						i = i + 1;
 					}
-					sx = sx + 1;
+					i = i + 1;
 				}
 				if (nearheatsource == false) {
 					// Duration is 10 ticks at amplifier 0. Because it is reapplied every tick, it
@@ -90,31 +88,31 @@ public class FrostbiteactivatorProcedure {
 		} else {
 			if (entity.m_20186_() > 126 && new ResourceLocation("peru_mod:janca")
 					.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) && entity instanceof Player) {
-				sx = -3;
+				i = -3;
 				nearheatsource = false;
 				// look for heat sources around the player
 				for (int index3 = 0; index3 < (int) (6); index3++) {
-					sy = -3;
+					i = -3;
 					for (int index4 = 0; index4 < (int) (6); index4++) {
-						sz = -3;
+						i = -3;
 						for (int index5 = 0; index5 < (int) (6); index5++) {
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50683_) {
+							if ((world.m_8055_(new BlockPos(x + index3 - 3, y + index4 - 3, z + index5 - 3))).m_60734_() == Blocks.f_50683_) {
 								nearheatsource = true;
 							}
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50083_) {
+							if ((world.m_8055_(new BlockPos(x + index3 - 3, y + index4 - 3, z + index5 - 3))).m_60734_() == Blocks.f_50083_) {
 								nearheatsource = true;
 							}
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50081_) {
+							if ((world.m_8055_(new BlockPos(x + index3 - 3, y + index4 - 3, z + index5 - 3))).m_60734_() == Blocks.f_50081_) {
 								nearheatsource = true;
 							}
-							if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50082_) {
+							if ((world.m_8055_(new BlockPos(x + index3 - 3, y + index4 - 3, z + index5 - 3))).m_60734_() == Blocks.f_50082_) {
 								nearheatsource = true;
 							}
-							sz = sz + 1;
+							i = i + 1;
 						}
-						sy = sy + 1;
+						i = i + 1;
 					}
-					sx = sx + 1;
+					i = i + 1;
 				}
 				if (nearheatsource == false) {
 					if (entity instanceof LivingEntity _entity)

@@ -1,23 +1,7 @@
 // Plain stand-in of Minecraft/Forge for running peru_mod here.
 package com.mojang.datafixers.util;
 
-public class Pair<F, S> {
-	private final F first;
-	private final S second;
-
-	public Pair(F first, S second) {
-		this.first = first;
-		this.second = second;
-	}
-
-	public static <F, S> Pair<F, S> of(F first, S second) {
-		return new Pair<>(first, second);
-	}
-
-	public F getFirst() {
-		return first;
-	}
-
+public record Pair<F, S>(F first, S second) {
 	public S getSecond() {
 		return second;
 	}

@@ -15,7 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The model's geometry is art that does not ship here: its one part, "body", has no cubes yet.
+ * The model's geometry is art that does not ship here: its one part, "body", has no cubes yet. The
+ * other models whose geometry is missing are this blank model under their own layer.
  */
 public class ModelAncientSpiritnew<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("peru_mod", "modelancientspiritnew"), "main");

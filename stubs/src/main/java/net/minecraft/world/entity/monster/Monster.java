@@ -8,14 +8,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
 
-	/** No light is kept here, so every position counts as dark. */
+	/** Dark enough under cover or by night; no light levels are kept here beyond that. */
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
-		return true;
+		return pos.m_123342_() < level.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) || !level.m_6018_().m_46461_();
 	}
 }
