@@ -3,16 +3,12 @@ package net.velriro.peru_mod.block;
 import net.velriro.peru_mod.init.PeruModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class PachamancaQuarterBlock extends Block {
+public class PachamancaQuarterBlock extends PachamancaCrescentBlock {
 	public PachamancaQuarterBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f).m_60955_());
+		super(PeruModModBlocks.PACHAMANCA_CRESCENT);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -11,15 +11,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class PachamancaCrescentOnBlockRightClickedProcedure {
 	/**
-	 * Applies its effects to the entity, then replaces the clicked block, then may drop pebbles.
+	 * Applies its effects to the entity, then replaces the clicked block with the next portion's
+	 * block, then may drop pebbles.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Block next) {
 		if (entity == null)
 			return;
 		// Runs for any living entity, not only players.
@@ -29,10 +30,10 @@ public class PachamancaCrescentOnBlockRightClickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8);
 		{
-			// Swaps the clicked block for f_50016_'s default state and carries over every property
+			// Swaps the clicked block for next's default state and carries over every property
 			// whose name the new block also defines.
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState _bs = next.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.velriro.peru_mod.GameTest;
@@ -17,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -66,5 +69,18 @@ class BlocksTest extends GameTest {
 		assertEquals(18, player.m_36324_().m_38702_());
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		assertTrue(overworld.m_8055_(pos).m_60713_(Blocks.f_50016_));
+	}
+
+	@Test
+	void eachPachamancaPortionFeedsThePlayerAndLeavesTheNext() {
+		BlockPos pos = area();
+		overworld.m_7731_(pos, PeruModModBlocks.PACHAMANCA_COOKED.get().m_49966_(), 3);
+		ServerPlayer player = player(overworld, pos.m_7494_(), ItemStack.f_41583_);
+		for (Block next : List.of(PeruModModBlocks.PACHAMANCA_GIBBOUS.get(), PeruModModBlocks.PACHAMANCA_QUARTER.get(), PeruModModBlocks.PACHAMANCA_CRESCENT.get(), Blocks.f_50016_)) {
+			player.m_36324_().m_38705_(0);
+			rightClick(player, pos);
+			assertEquals(8, player.m_36324_().m_38702_());
+			assertTrue(overworld.m_8055_(pos).m_60713_(next), next.toString());
+		}
 	}
 }
