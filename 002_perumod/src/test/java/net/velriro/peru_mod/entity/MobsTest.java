@@ -12,8 +12,17 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.velriro.peru_mod.GameTest;
+import net.velriro.peru_mod.client.particle.AndromedaParticle;
+import net.velriro.peru_mod.client.particle.DorisParticle;
+import net.velriro.peru_mod.client.particle.EmperorParticle;
+import net.velriro.peru_mod.client.particle.FireflyParticle;
+import net.velriro.peru_mod.client.particle.MorphoParticle;
+import net.velriro.peru_mod.client.particle.TigerParticle;
 import net.velriro.peru_mod.init.PeruModModEntities;
 import net.velriro.peru_mod.init.PeruModModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,6 +37,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -99,5 +109,21 @@ class MobsTest extends GameTest {
 		Entity wiracocha = PeruModModEntities.WIRACOCHA_THE_CREATOR.get().m_20592_(overworld, null, null, area(), MobSpawnType.COMMAND, false, false);
 		assertTrue(wiracocha.m_146910_());
 		assertFalse(overworld.m_142646_().contains(wiracocha));
+	}
+
+	@Test
+	void eachSwarmShowsItsOwnParticleInAClientLevelOnly() {
+		Map<EntityType<?>, Class<?>> particles = Map.of(PeruModModEntities.DORIS_LONGWING_SWARM.get(), DorisParticle.class, PeruModModEntities.TIGER_LONGWING_SWARM.get(), TigerParticle.class,
+				PeruModModEntities.EMPEROR_SWARM.get(), EmperorParticle.class, PeruModModEntities.MORPHO_SWARM.get(), MorphoParticle.class,
+				PeruModModEntities.ANDROMEDA_SATYR_SWARM.get(), AndromedaParticle.class, PeruModModEntities.FIREFLY_SWARM.get(), FireflyParticle.class);
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		List<Particle> made = Minecraft.m_91087_().f_91061_.particles();
+		particles.forEach((type, particle) -> {
+			made.clear();
+			type.m_20615_(overworld).m_8119_();
+			assertTrue(made.isEmpty());
+			type.m_20615_(client).m_8119_();
+			assertEquals(List.of(particle), made.stream().map(Object::getClass).toList(), type.toString());
+		});
 	}
 }

@@ -2,6 +2,7 @@ package net.velriro.peru_mod.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.velriro.peru_mod.GameTest;
 import net.velriro.peru_mod.entity.CaballitoDeTotoraEntity;
@@ -40,7 +45,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
 class ProceduresTest extends GameTest {
 	private static ServerPlayer drinker(Item item) {
@@ -127,12 +132,17 @@ class ProceduresTest extends GameTest {
 	}
 
 	@Test
-	void theMescalineOverlayIsDrawnOnlyForAPlayerUnderMescaline() {
+	void theHudDrawsTheMescalineOverlayOnlyForAPlayerUnderMescaline() {
+		RenderGameOverlayEvent.Pre frame = new RenderGameOverlayEvent.Pre(new PoseStack(), new Window(320, 240), RenderGameOverlayEvent.ElementType.ALL);
+		MinecraftForge.EVENT_BUS.post(frame);
 		ServerPlayer player = player(overworld, area(), ItemStack.f_41583_);
-		assertFalse(MescalineAcidDisplayOverlayIngameProcedure.execute(null));
-		assertFalse(MescalineAcidDisplayOverlayIngameProcedure.execute(player));
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(frame);
+		assertNull(RenderSystem.shaderTexture(0));
 		player.m_7292_(new MobEffectInstance(PeruModModMobEffects.MESCALINE_HIGH.get(), 100));
-		assertTrue(MescalineAcidDisplayOverlayIngameProcedure.execute(player));
+		MinecraftForge.EVENT_BUS.post(frame);
+		Minecraft.m_91087_().f_91074_ = null;
+		assertEquals(new ResourceLocation("peru_mod:textures/screens/onthedrugs5.png"), RenderSystem.shaderTexture(0));
 	}
 
 	@Test
@@ -142,8 +152,8 @@ class ProceduresTest extends GameTest {
 		BlockPos warmPos = area().m_6630_(100);
 		overworld.m_7731_(warmPos.m_142082_(1, 0, 0), Blocks.f_50081_.m_49966_(), 3);
 		ServerPlayer warm = jancaPlayerAt(warmPos);
-		for (ServerPlayer player : List.of(cold, warm))
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		cold.m_8119_();
+		warm.m_8119_();
 		assertTrue(cold.m_21023_(PeruModModMobEffects.FROSTBITE.get()));
 		assertFalse(warm.m_21023_(PeruModModMobEffects.FROSTBITE.get()));
 	}

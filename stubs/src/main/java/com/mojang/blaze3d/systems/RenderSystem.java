@@ -1,6 +1,8 @@
 // Plain stand-in of Minecraft/Forge for running peru_mod here.
 package com.mojang.blaze3d.systems;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.GlStateManager;
@@ -8,8 +10,10 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
-/** Drawing state calls do nothing here. */
+/** Drawing state calls do nothing here; only the texture bound to each unit is kept. */
 public class RenderSystem {
+	private static final Map<Integer, ResourceLocation> shaderTextures = new HashMap<>();
+
 	public static void m_69465_() {
 	}
 
@@ -38,5 +42,10 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures.put(unit, texture);
+	}
+
+	public static ResourceLocation shaderTexture(int unit) {
+		return shaderTextures.get(unit);
 	}
 }
