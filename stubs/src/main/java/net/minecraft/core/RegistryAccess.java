@@ -17,7 +17,7 @@ public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		Registry<E> registry = (Registry<E>) registries.get(key);
 		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
+			throw new IllegalStateException("The stand-in was given no registry for " + key);
 		return registry;
 	}
 }

@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 			if (annotation == null || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
+				throw new IllegalArgumentException(method + " is marked @SubscribeEvent, so it must take exactly one event");
 			method.setAccessible(true);
 			Class<?> genericType = null;
 			Type param = method.getGenericParameterTypes()[0];

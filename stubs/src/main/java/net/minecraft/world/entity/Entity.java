@@ -198,8 +198,4 @@ public abstract class Entity {
 		}
 		return LazyOptional.empty();
 	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

@@ -17,8 +17,7 @@ public class EntityRenderersEvent extends Event {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layers.put(layerLocation, supplier) != null)
-				throw new IllegalStateException("Duplicate layer registration for " + layerLocation);
+			layers.put(layerLocation, supplier);
 		}
 
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayers() {

@@ -13,8 +13,7 @@ public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
+		this.map.put(entity, map);
 	}
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {

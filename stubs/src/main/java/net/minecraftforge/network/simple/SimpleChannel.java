@@ -33,8 +33,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
-		if (registration == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);

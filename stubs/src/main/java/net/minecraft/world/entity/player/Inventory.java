@@ -90,15 +90,4 @@ public class Inventory implements Container {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments()) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
 }

@@ -14,7 +14,7 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("This entity was given no value for " + attribute.m_22087_());
 		return instance.m_22135_();
 	}
 }

@@ -19,7 +19,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No default attributes for " + type.getRegistryName());
+			throw new IllegalStateException("The entity type " + type.getRegistryName() + " was given no attributes");
 		return supplier;
 	}
 
@@ -29,9 +29,5 @@ public class DefaultAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
-	}
-
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> all() {
-		return SUPPLIERS;
 	}
 }

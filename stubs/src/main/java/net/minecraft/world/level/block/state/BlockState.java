@@ -48,15 +48,15 @@ public class BlockState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(property + " is not a property of " + block);
 		return property.m_61709_().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(property + " is not a property of " + block);
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+			throw new IllegalArgumentException(value + " is not one of the values " + property + " takes on " + block);
 		ImmutableMap.Builder<Property<?>, Comparable<?>> next = ImmutableMap.builder();
 		values.forEach((p, v) -> next.put(p, p == property ? value : v));
 		return new BlockState(block, next.build());
