@@ -2,6 +2,7 @@ package net.velriro.peru_mod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,6 +27,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -92,6 +97,29 @@ class MobsTest extends GameTest {
 		HondaEntity pebble = overworld.m_45976_(HondaEntity.class, player.m_142469_()).get(0);
 		pebble.m_6532_(new EntityHitResult(condor));
 		assertTrue(condor.m_21223_() < condor.m_21233_());
+	}
+
+	@Test
+	void caimansVicunasAndCuysDropTheirSkinWoolOrMeatWhenKilled() {
+		Map<EntityType<?>, Item> drops = Map.of(PeruModModEntities.BLACK_CAIMAN.get(), PeruModModItems.CAIMAN_SKIN.get(), PeruModModEntities.SPECTACLED_CAIMAN.get(), PeruModModItems.SPECSKIN.get(),
+				PeruModModEntities.VICUNA.get(), PeruModModItems.VICUGNAWOOL.get(), PeruModModEntities.CUY.get(), PeruModModItems.RAW_CUY.get());
+		drops.forEach((type, item) -> {
+			BlockPos pos = area();
+			type.m_20592_(overworld, null, null, pos, MobSpawnType.COMMAND, false, false).m_6469_(DamageSource.f_19318_, 1000);
+			assertEquals(List.of(item), near(pos).stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList(), type.getRegistryName().toString());
+		});
+	}
+
+	@Test
+	void alpacasAndQuirquinchosBreedTheirOwnKindAndEatOnlyTheirFood() {
+		Map<EntityType<? extends Animal>, List<Item>> breeders = Map.of(PeruModModEntities.ALPACA.get(), List.of(PeruModModItems.COCA_LEAF.get(), PeruModModItems.PEBBLE.get()),
+				PeruModModEntities.QUIRQUINCHO.get(), List.of(PeruModModItems.CANTUTA_FLOWER.get(), PeruModModItems.COCA_LEAF.get()));
+		breeders.forEach((type, food) -> {
+			Animal parent = type.m_20615_(overworld);
+			assertSame(type, parent.m_142606_(overworld, type.m_20615_(overworld)).m_6095_());
+			assertTrue(parent.m_6898_(new ItemStack(food.get(0))), type.getRegistryName() + " eats " + food.get(0));
+			assertFalse(parent.m_6898_(new ItemStack(food.get(1))), type.getRegistryName() + " refuses " + food.get(1));
+		});
 	}
 
 	@Test

@@ -3,15 +3,23 @@ package net.velriro.peru_mod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.velriro.peru_mod.GameTest;
+import net.velriro.peru_mod.client.model.Modelmascaipachanew2;
 import net.velriro.peru_mod.init.PeruModModBlocks;
 import net.velriro.peru_mod.init.PeruModModEntities;
 import net.velriro.peru_mod.init.PeruModModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Vec3i;
@@ -28,6 +36,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -66,6 +75,22 @@ class ItemsTest extends GameTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(PeruModModItems.INCA_ARMOR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(PeruModModItems.CAIMAN_PLATING_CHESTPLATE.get()));
 		assertEquals(9, player.m_21230_());
+	}
+
+	@Test
+	void theIncaHelmetIsDrawnWithTheMascaipachaModelAsItsHead() {
+		MeshDefinition marked = new MeshDefinition();
+		marked.m_171576_().m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(1, 2, 3));
+		Minecraft.m_91087_().m_167973_().put(Modelmascaipachanew2.LAYER_LOCATION, LayerDefinition.m_171565_(marked, 1, 1));
+		List<IItemRenderProperties> properties = new ArrayList<>();
+		PeruModModItems.INCA_ARMOR_HELMET.get().initializeClient(properties::add);
+		ModelPart head;
+		try {
+			head = properties.get(0).getArmorModel(player(overworld, area(), ItemStack.f_41583_), new ItemStack(PeruModModItems.INCA_ARMOR_HELMET.get()), EquipmentSlot.HEAD, null).f_102808_;
+		} finally {
+			Minecraft.m_91087_().m_167973_().put(Modelmascaipachanew2.LAYER_LOCATION, Modelmascaipachanew2.createBodyLayer());
+		}
+		assertEquals(List.of(1f, 2f, 3f), List.of(head.f_104200_, head.f_104201_, head.f_104202_));
 	}
 
 	@Test

@@ -35,6 +35,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -163,6 +164,17 @@ class ProceduresTest extends GameTest {
 		frog.m_6123_(protectedOne);
 		assertTrue(bare.m_21023_(MobEffects.f_19614_));
 		assertFalse(protectedOne.m_21023_(MobEffects.f_19614_));
+	}
+
+	@Test
+	void aPlayerHittingAPoisonFrogWithAGlassBottleTradesOneBottleForAToxin() {
+		Map<ItemStack, Integer> bottlesLeft = Map.of(new ItemStack(Items.f_42590_, 2), 1, ItemStack.f_41583_, 0);
+		bottlesLeft.forEach((held, left) -> {
+			ServerPlayer player = player(overworld, area(), held);
+			PeruModModEntities.POISON_FROG.get().m_20615_(overworld).m_6469_(DamageSource.m_19370_(player), 1);
+			assertEquals(left == 1, player.m_150109_().m_36063_(new ItemStack(PeruModModItems.TOXIN.get())), "bottles left " + left);
+			assertEquals(left, player.m_21205_().m_41613_());
+		});
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.velriro.peru_mod.GameTest;
 import net.velriro.peru_mod.init.PeruModModBlocks;
 import net.velriro.peru_mod.world.features.AmazonTreeFeature;
+import net.velriro.peru_mod.world.features.lakes.HotSpringWaterFeature;
 import net.velriro.peru_mod.world.features.ores.GuanoAndesiteFeature;
 import net.velriro.peru_mod.world.features.ores.StarFeature;
 import net.velriro.peru_mod.world.features.ores.YaretaFeature;
@@ -82,6 +83,18 @@ class WorldGenTest extends GameTest {
 	}
 
 	@Test
+	void eachBiomeGetsTheSpawnsOfTheMobsWhoseHandlersNameIt() {
+		Map<String, List<String>> spawns = Map.of("ancient_spirit 7 1-4", List.of("chala", "omagua", "janca", "quechua", "puna", "rupa_rupa"), "lobo_marino 50 3-8", List.of("chala", "guano_islands"),
+				"poison_frog 15 1-1", List.of("omagua", "rupa_rupa"), "alpaca 10 1-5", List.of("quechua", "puna"), "alpaca_dark 3 2-3", List.of("puna"), "quirquincho 40 1-4", List.of("puna"),
+				"gallitodelas_rocas 50 4-12", List.of("rupa_rupa"));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<String> expected = spawns.keySet().stream().filter(s -> spawns.get(s).contains(biome.getRegistryName().m_135815_())).sorted().toList();
+			List<String> added = host.spawnsAdded.get(biome.getRegistryName()).stream().map(s -> s.f_48404_.getRegistryName().m_135815_() + " " + s.weight() + " " + s.f_48405_ + "-" + s.f_48406_).sorted().toList();
+			assertEquals(expected, added, biome.getRegistryName().toString());
+		}
+	}
+
+	@Test
 	void eachOreReplacesOnlyItsTargetAndOnlyInItsDimension() {
 		ore(GuanoAndesiteFeature.CONFIGURED_FEATURE, overworld, List.of(PeruModModBlocks.SEA_ANDESITE.get()), Blocks.f_50069_, PeruModModBlocks.GUANO_ANDESITE.get());
 		ore(YaretaFeature.CONFIGURED_FEATURE, overworld, List.of(Blocks.f_50034_), Blocks.f_50440_, PeruModModBlocks.YARETA.get());
@@ -108,6 +121,24 @@ class WorldGenTest extends GameTest {
 							ores++;
 					}
 			assertEquals(level == home, ores > 0, result + " in " + level.m_46472_());
+		}
+	}
+
+	@Test
+	void theHotSpringLakeFillsWithHotSpringWaterInTheOverworldOnly() {
+		for (ServerLevel level : List.of(hanan(), overworld)) {
+			BlockPos origin = area();
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					level.m_7731_(origin.m_142082_(x, -1, z), Blocks.f_50069_.m_49966_(), 2);
+			assertEquals(level == overworld, HotSpringWaterFeature.PLACED_FEATURE.m_203334_().m_191782_(level, null, new Random(1), origin), level.m_46472_().toString());
+			int water = 0;
+			for (int x = -3; x < 19; x++)
+				for (int y = -8; y < 0; y++)
+					for (int z = -3; z < 19; z++)
+						if (level.m_8055_(origin.m_142082_(x, y, z)).m_60713_(PeruModModBlocks.HOT_SPRING_WATER.get()))
+							water++;
+			assertEquals(level == overworld, water > 0, level.m_46472_().toString());
 		}
 	}
 
