@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {
-	CEILING, FLOOR
+	FLOOR
 }
