@@ -26,9 +26,9 @@ public class PachamancaCrescentOnBlockRightClickedProcedure {
 		// Runs for any living entity, not only players.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		// Adds 8 to the current m_38702_ value. No cap is applied here.
+		// Adds 8 to the current m_38702_ value, up to the full 20.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8);
+			_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8, 20));
 		{
 			// Swaps the clicked block for next's default state and carries over every property
 			// whose name the new block also defines.

@@ -13,15 +13,18 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.velriro.peru_mod.GameTest;
+import net.velriro.peru_mod.client.model.Modelcaimanew;
 import net.velriro.peru_mod.client.particle.AndromedaParticle;
 import net.velriro.peru_mod.client.particle.DorisParticle;
 import net.velriro.peru_mod.client.particle.EmperorParticle;
 import net.velriro.peru_mod.client.particle.FireflyParticle;
 import net.velriro.peru_mod.client.particle.MorphoParticle;
 import net.velriro.peru_mod.client.particle.TigerParticle;
+import net.velriro.peru_mod.client.renderer.BlackCaimanRenderer;
 import net.velriro.peru_mod.init.PeruModModEntities;
 import net.velriro.peru_mod.init.PeruModModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -153,5 +156,13 @@ class MobsTest extends GameTest {
 			type.m_20615_(client).m_8119_();
 			assertEquals(List.of(particle), made.stream().map(Object::getClass).toList(), type.toString());
 		});
+	}
+
+	@Test
+	void aWalkingCaimanSwingsAllFourLimbsAboutTheSameAxis() {
+		Modelcaimanew<BlackCaimanEntity> model = ((BlackCaimanRenderer) host.renderers.get(PeruModModEntities.BLACK_CAIMAN.get())).m_7200_();
+		model.m_6973_(PeruModModEntities.BLACK_CAIMAN.get().m_20615_(overworld), 0, 1, 0, 0, 0);
+		for (ModelPart limb : List.of(model.rarm, model.rleg, model.lleg, model.larm))
+			assertEquals(List.of(0f, 1f), List.of(limb.f_104203_, Math.abs(limb.f_104204_)));
 	}
 }

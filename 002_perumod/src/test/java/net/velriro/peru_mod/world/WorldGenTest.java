@@ -21,6 +21,9 @@ import net.velriro.peru_mod.world.features.lakes.HotSpringWaterFeature;
 import net.velriro.peru_mod.world.features.ores.GuanoAndesiteFeature;
 import net.velriro.peru_mod.world.features.ores.StarFeature;
 import net.velriro.peru_mod.world.features.ores.YaretaFeature;
+import net.velriro.peru_mod.world.features.treedecorators.AmazonJungleTrunkDecorator;
+import net.velriro.peru_mod.world.features.treedecorators.QuechuaTrunkDecorator;
+import net.velriro.peru_mod.world.features.treedecorators.RupaRupaTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -37,6 +40,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -224,6 +228,15 @@ class WorldGenTest extends GameTest {
 			assertTrue(counts.containsKey(PeruModModBlocks.AMAZON_LEAVES.get()), biome);
 			assertTrue(counts.containsKey(Blocks.f_50191_), biome);
 			assertTrue(counts.containsKey(fruit), biome);
+		});
+		Map<TreeDecorator, Block> hung = Map.of(AmazonJungleTrunkDecorator.INSTANCE, Blocks.f_50191_, RupaRupaTrunkDecorator.INSTANCE, Blocks.f_50191_, QuechuaTrunkDecorator.INSTANCE,
+				PeruModModBlocks.QUINA_LEAVES.get());
+		hung.forEach((decorator, block) -> {
+			BlockPos trunk = area().m_6630_(4);
+			overworld.m_7731_(trunk, PeruModModBlocks.AMAZON_LOG.get().m_49966_(), 2);
+			decorator.m_142741_(overworld, (pos, state) -> overworld.m_7731_(pos, state, 19), new Random(2), List.of(trunk), List.of());
+			assertTrue(overworld.m_8055_(trunk).m_60713_(PeruModModBlocks.AMAZON_LOG.get()), decorator.toString());
+			assertTrue(overworld.m_8055_(trunk.m_7495_()).m_60713_(block), decorator.toString());
 		});
 	}
 }

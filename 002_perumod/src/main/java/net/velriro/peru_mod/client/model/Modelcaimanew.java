@@ -102,8 +102,8 @@ public class Modelcaimanew<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// With limbSwingAmount at 0 every limb term is 0, so the limbs rest at their defined pose.
-		// All limbs use the same limbSwing * 1f, so they stay in phase, and the sign sets
-		// direction: larm and rleg take +1, lleg takes -1.
+		// All limbs turn about y with the same limbSwing * 1f, so they stay in phase, and the sign
+		// sets direction: larm and rleg take +1, lleg and rarm take -1.
 		this.lleg.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
 		this.larm.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
 		// degrees to radians
@@ -112,6 +112,6 @@ public class Modelcaimanew<T extends Entity> extends EntityModel<T> {
 		// and so also moves cube_r5, cube_r6 and bone.
 		this.bone2.f_104203_ = headPitch / 57.295776F;
 		this.rleg.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
-		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
+		this.rarm.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
 	}
 }

@@ -43,13 +43,12 @@ public class AmazonJungleTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
 		// nextInt(3) yields 0, 1 or 2, so the test passes for 1 and 2, a 2 in 3 chance per trunk
-		// position. Only the position below is tested; the block written replaces the trunk
-		// position itself.
+		// position. The vine goes into the air below the trunk position.
 		trunkPositions.forEach(trunkPos -> {
 			if(random.nextInt(3) > 0) {
 				BlockPos below = trunkPos.m_7495_();
 				if(Feature.m_65810_(levelReader, below)) {
-					blockSetter.accept(trunkPos, Blocks.f_50191_.m_49966_());
+					blockSetter.accept(below, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

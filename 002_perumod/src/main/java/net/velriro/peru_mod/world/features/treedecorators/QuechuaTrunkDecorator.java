@@ -43,13 +43,12 @@ public class QuechuaTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
 		// nextInt(3) > 0 holds for 1 and 2, a 2 in 3 chance per trunk position. When the position
-		// below passes the check, the trunk position itself is overwritten with QUINA_LEAVES.
-		// leafPositions is not read.
+		// below is air, QUINA_LEAVES go there. leafPositions is not read.
 		trunkPositions.forEach(trunkPos -> {
 			if(random.nextInt(3) > 0) {
 				BlockPos below = trunkPos.m_7495_();
 				if(Feature.m_65810_(levelReader, below)) {
-					blockSetter.accept(trunkPos, PeruModModBlocks.QUINA_LEAVES.get().m_49966_());
+					blockSetter.accept(below, PeruModModBlocks.QUINA_LEAVES.get().m_49966_());
 				}
 			}
 		});
