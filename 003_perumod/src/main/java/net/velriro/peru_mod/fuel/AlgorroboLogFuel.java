@@ -6,12 +6,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class LogginqFuel {
+public class AlgorroboLogFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// This runs for every fuel lookup, so it only does one identity comparison before setting
-		// anything.
-		if (event.getItemStack().m_41720_() == PeruModModBlocks.QUINA_LOG.get().m_5456_())
+		// 300 ticks is one and a half standard 200-tick smelts, e.g. two logs fuel three smelts.
+		if (event.getItemStack().m_41720_() == PeruModModBlocks.ALGORROBO_LOG.get().m_5456_())
 			event.setBurnTime(300);
 	}
 }
