@@ -49,7 +49,7 @@ public class AncientSpiritEntity extends Monster {
 	 * "nether_wastes" has no namespace, so it resolves to the default minecraft one; all the other
 	 * entries are in peru_mod.
 	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.<ResourceLocation>of(new ResourceLocation("peru_mod:omagua"),
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("peru_mod:omagua"),
 			new ResourceLocation("peru_mod:puna"), new ResourceLocation("peru_mod:quechua"),
 			new ResourceLocation("peru_mod:janca"), new ResourceLocation("nether_wastes"), new ResourceLocation("peru_mod:rupa_rupa"), new ResourceLocation("peru_mod:chala"));
 	@SubscribeEvent
@@ -80,14 +80,14 @@ public class AncientSpiritEntity extends Monster {
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new RestrictSunGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, CondorEntity.class, (float) 20));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, CondorEntity.class, 20));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		// Reach is 4 plus the target width squared, so a width of 0.6 gives 4.36.
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
@@ -101,22 +101,22 @@ public class AncientSpiritEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:whispering1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:whispering1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:mute")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:mute")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:whimper2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:whimper2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:whimper1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("peru_mod:whimper1"));
 	}
 
 	@Override

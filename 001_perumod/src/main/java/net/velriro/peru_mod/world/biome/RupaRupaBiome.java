@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,8 +60,8 @@ public class RupaRupaBiome {
         // follows the heightmap step, so it tests the final surface spot.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("peru_mod:tree_rupa_rupa", FeatureUtils.m_206488_("peru_mod:tree_rupa_rupa", Feature.f_65760_,
-                        (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) PeruModModBlocks.AMAZON_LOG.get()).m_49966_()),
-                                new StraightTrunkPlacer(12, 2, 0), BlockStateProvider.m_191384_(((Block) PeruModModBlocks.AMAZON_LEAVES.get()).m_49966_()),
+                        (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(PeruModModBlocks.AMAZON_LOG.get().m_49966_()),
+                                new StraightTrunkPlacer(12, 2, 0), BlockStateProvider.m_191384_(PeruModModBlocks.AMAZON_LEAVES.get().m_49966_()),
                                 new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
                                 .m_68249_(ImmutableList.of(RupaRupaLeaveDecorator.INSTANCE, RupaRupaTrunkDecorator.INSTANCE, RupaRupaFruitDecorator.INSTANCE)).m_68251_()),
                         List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())
