@@ -1,16 +1,14 @@
 // Plain stand-in of Minecraft/Forge for running peru_mod here.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
-/** The client: its particle engine, HUD, baked model layers and the player it plays as. */
+/** The client: its particle engine, baked model layers and the player it plays as. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	public final Gui f_91065_ = new Gui();
 	public Player f_91074_;
 	private EntityModelSet entityModels = new EntityModelSet();
 

@@ -86,7 +86,7 @@ public class AlpacaDarkEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(5, new EatBlockGoal(this));
-		this.f_21345_.m_25352_(6, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1, 10, 5));
 		// The false flag means the player's movement does not scare the mob away from the lure.
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(PeruModModItems.CANTUTA_FLOWER.get()), false));
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(PeruModModItems.COCA_LEAF.get()), false));

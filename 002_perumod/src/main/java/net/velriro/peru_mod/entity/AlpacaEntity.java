@@ -84,10 +84,10 @@ public class AlpacaEntity extends Animal {
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		// Breeding at 4 ranks above panic at 5, while strolling and looking around still outrank
 		// both.
-		this.f_21345_.m_25352_(4, new BreedGoal(this, (double) 1));
+		this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(6, new EatBlockGoal(this));
-		this.f_21345_.m_25352_(7, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 5));
 		// Only two of the six breeding foods accepted below will tempt the mob.
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(PeruModModItems.CANTUTA_FLOWER.get()), false));
 		this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(PeruModModItems.COCA_LEAF.get()), false));

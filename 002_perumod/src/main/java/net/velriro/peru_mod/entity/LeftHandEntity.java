@@ -132,16 +132,16 @@ public class LeftHandEntity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 5, 20) {
 			@Override
 			protected Vec3 m_7037_() {
 				Random random = LeftHandEntity.this.m_21187_();
 				// nextFloat is in [0, 1), so each axis, including height, moves by -16 up to just
 				// under +16. For example, 0.75 gives +8.
-				double dir_x = LeftHandEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = LeftHandEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = LeftHandEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = LeftHandEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_y = LeftHandEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_z = LeftHandEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});

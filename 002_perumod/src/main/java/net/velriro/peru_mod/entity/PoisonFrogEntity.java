@@ -90,7 +90,7 @@ public class PoisonFrogEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}

@@ -87,7 +87,7 @@ public class QuirquinchoEntity extends Animal {
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 0.4));
 		// Avoids SpectacledCaimanEntity within distance 5. Goal 12 uses the same numbers for
 		// CondorEntity.
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, SpectacledCaimanEntity.class, (float) 5, 1, 0.8));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, SpectacledCaimanEntity.class, 5, 1, 0.8));
 		// Five TemptGoals all pass false as the last argument. Only the CANTUTA_FLOWER goal uses
 		// speed 1; the rest use 0.8.
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 0.8,
@@ -103,8 +103,8 @@ public class QuirquinchoEntity extends Animal {
 				Ingredient.m_43929_(PeruModModItems.CANTUTA_FLOWER.get()), false));
 
 		// CondorEntity is avoided with the same values as the caiman, 5, 1 and 0.8.
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, CondorEntity.class, (float) 5, 1, 0.8));
-		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, CondorEntity.class, 5, 1, 0.8));
+		this.f_21345_.m_25352_(13, new FollowMobGoal(this, 1, 10, 5));
 	}
 
 	@Override
@@ -143,9 +143,8 @@ public class QuirquinchoEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// Builds a fresh QUIRQUINCHO from the registry, ignoring the partner `ageable`. The cast
-		// relies on that registry entry creating this class.
-		QuirquinchoEntity retval = (QuirquinchoEntity) PeruModModEntities.QUIRQUINCHO.get().m_20615_(serverWorld);
+		// Builds a fresh QUIRQUINCHO from the registry, ignoring the partner `ageable`.
+		QuirquinchoEntity retval = PeruModModEntities.QUIRQUINCHO.get().m_20615_(serverWorld);
 		// Passes MobSpawnType.BREEDING with null for both trailing arguments.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()),
 				MobSpawnType.BREEDING, null, null);

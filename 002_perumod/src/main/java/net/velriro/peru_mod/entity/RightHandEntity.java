@@ -124,11 +124,11 @@ public class RightHandEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the square of m_20205_(). For example, 0.6 gives 4 + 0.36 =
 				// 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 5, 20) {
 			@Override
 			protected Vec3 m_7037_() {
@@ -224,7 +224,7 @@ public class RightHandEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 100);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		// f_22280_ is set only for this entity, not for the other two.
+		// f_22280_ is set for both hands.
 		builder = builder.m_22268_(Attributes.f_22280_, 50);
 		return builder;
 	}

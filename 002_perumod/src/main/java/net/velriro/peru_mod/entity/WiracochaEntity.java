@@ -49,7 +49,7 @@ public abstract class WiracochaEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}

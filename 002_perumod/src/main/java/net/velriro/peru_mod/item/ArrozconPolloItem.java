@@ -14,7 +14,7 @@ public class ArrozconPolloItem extends Item {
 	}
 
 	/**
-	 * Constant 40 regardless of stack, the largest m_8105_ value among these items.
+	 * Constant 40 regardless of stack.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

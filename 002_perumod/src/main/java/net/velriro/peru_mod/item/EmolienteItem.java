@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EmolienteItem extends Item {
 	public EmolienteItem() {
-		// Chains m_38765_ like the other DRINK items, but has no m_5922_ override, so no procedure
+		// Chains m_38765_, but has no m_5922_ override, so no procedure
 		// is called after super.
 		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(25f).m_38765_().m_38767_()));
 	}

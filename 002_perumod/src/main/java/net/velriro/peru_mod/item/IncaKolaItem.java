@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class IncaKolaItem extends Item {
 	public IncaKolaItem() {
-		// Unlike the other DRINK items, this builder chain has no m_38765_ call; TAB_PERU must
+		// Like QuininaItem, this builder chain has no m_38765_ call; TAB_PERU must
 		// already be set.
 		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(32).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(21f).m_38767_()));
 	}
@@ -43,9 +43,6 @@ public class IncaKolaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IncaKolaFoodEatenProcedure.execute(entity);
 		return retval;
 	}

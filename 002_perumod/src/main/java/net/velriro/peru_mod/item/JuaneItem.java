@@ -28,9 +28,6 @@ public class JuaneItem extends Item {
 		// Super runs first and its stack is kept. The procedure gets only the entity, and the kept
 		// stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JuaneFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -37,9 +37,6 @@ public class MateCocaItem extends Item {
 		// Super runs before the procedure, so the returned stack comes from super. The procedure
 		// receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MateCocaFoodEatenProcedure.execute(entity);
 		return retval;
 	}

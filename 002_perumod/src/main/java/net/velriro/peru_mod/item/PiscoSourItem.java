@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PiscoSourItem extends Item {
 	public PiscoSourItem() {
-		// Passes 1 to m_41487_, the only item here that does. The chain adds m_38765_ like the
-		// other drink items.
+		// Passes 1 to m_41487_. The chain adds m_38765_.
 		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(14f).m_38765_().m_38767_()));
 	}
@@ -42,9 +41,6 @@ public class PiscoSourItem extends Item {
 		// The procedure runs after super and receives only the entity. The stack super returned is
 		// passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PiscoSourFoodEatenProcedure.execute(entity);
 		return retval;
 	}

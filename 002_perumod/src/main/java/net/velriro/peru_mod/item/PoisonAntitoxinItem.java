@@ -36,9 +36,6 @@ public class PoisonAntitoxinItem extends Item {
 		// Super runs first and its stack is returned as is. The procedure runs afterward and gets
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PoisonAntitoxinFoodEatenProcedure.execute(entity);
 		return retval;
 	}

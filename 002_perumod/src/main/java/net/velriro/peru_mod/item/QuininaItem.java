@@ -37,9 +37,6 @@ public class QuininaItem extends Item {
 		// Super's stack is captured before the procedure runs with the entity, and that stack is
 		// what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		QuininaFoodEatenProcedure.execute(entity);
 		return retval;
 	}

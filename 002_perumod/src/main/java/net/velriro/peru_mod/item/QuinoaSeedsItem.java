@@ -15,7 +15,7 @@ public class QuinoaSeedsItem extends Item {
 	}
 
 	/**
-	 * Returns 10 for every stack, the same as RiceItem and the smallest such value here.
+	 * Returns 10 for every stack, the same as RiceItem.
 	 */
 	@Override
 	public int m_8105_(ItemStack par1ItemStack) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawCuyItem extends Item {
 	public RawCuyItem() {
-		// The only item here whose chain adds m_38757_. Food values are 3 and 2.2f.
+		// The chain adds m_38757_. Food values are 3 and 2.2f.
 		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(2.2f).m_38757_().m_38767_()));
 	}

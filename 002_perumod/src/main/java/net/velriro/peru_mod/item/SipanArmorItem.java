@@ -41,8 +41,8 @@ public abstract class SipanArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name on every call, then cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return"));
+				// Looked up by name on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return"));
 			}
 
 			@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class YucaItem extends Item {
 	public YucaItem() {
-		// Food values are 1 and 0.3f, the smallest nonzero second value among these items.
+		// Food values are 1 and 0.3f.
 		super(new Item.Properties().m_41491_(PeruModModTabs.TAB_PERU).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}

@@ -93,7 +93,7 @@ public class CottonRopeOnBlockRightClickedProcedure {
 					Entity _ent = entity;
 					if (!((_ent instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (world.m_46859_(new BlockPos(x, y - 2, z))) {
@@ -121,7 +121,7 @@ public class CottonRopeOnBlockRightClickedProcedure {
 						Entity _ent = entity;
 						if (!((_ent instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -147,7 +147,7 @@ public class CottonRopeOnBlockRightClickedProcedure {
 						Entity _ent = entity;
 						if (!((_ent instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -174,7 +174,7 @@ public class CottonRopeOnBlockRightClickedProcedure {
 						Entity _ent = entity;
 						if (!((_ent instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -203,7 +203,7 @@ public class CottonRopeOnBlockRightClickedProcedure {
 					Entity _ent = entity;
 					if (!((_ent instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(PeruModModBlocks.COTTON_ROPE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -42,7 +42,6 @@ public class FrostbiteactivatorProcedure {
 		if (entity == null)
 			return;
 		boolean nearheatsource = false;
-		double i = 0;
 		// There are two height limits: 150 when the m_46461_ check holds, and 126 otherwise,
 		// including when world is not a Level.
 		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
@@ -50,14 +49,11 @@ public class FrostbiteactivatorProcedure {
 			// z. Only players qualify.
 			if (entity.m_20186_() > 150 && new ResourceLocation("peru_mod:janca")
 					.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) && entity instanceof Player) {
-				i = -3;
 				nearheatsource = false;
 				// look for heat sources around the player
-				for (int index0 = 0; index0 < (int) (6); index0++) {
-					i = -3;
-					for (int index1 = 0; index1 < (int) (6); index1++) {
-						i = -3;
-						for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index0 = 0; index0 < 6; index0++) {
+					for (int index1 = 0; index1 < 6; index1++) {
+						for (int index2 = 0; index2 < 6; index2++) {
 							// Any of these four blocks sets the flag, and nothing clears it again,
 							// so a single match is enough.
 							if ((world.m_8055_(new BlockPos(x + index0 - 3, y + index1 - 3, z + index2 - 3))).m_60734_() == Blocks.f_50683_) {
@@ -72,30 +68,24 @@ public class FrostbiteactivatorProcedure {
 							if ((world.m_8055_(new BlockPos(x + index0 - 3, y + index1 - 3, z + index2 - 3))).m_60734_() == Blocks.f_50082_) {
 								nearheatsource = true;
 							}
-							i = i + 1;
 						}
-						i = i + 1;
 					}
-					i = i + 1;
 				}
 				if (nearheatsource == false) {
 					// Duration is 10 ticks at amplifier 0. Because it is reapplied every tick, it
 					// runs out about half a second after the conditions stop holding.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(PeruModModMobEffects.FROSTBITE.get(), 10, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(PeruModModMobEffects.FROSTBITE.get(), 10, 0));
 				}
 			}
 		} else {
 			if (entity.m_20186_() > 126 && new ResourceLocation("peru_mod:janca")
 					.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()) && entity instanceof Player) {
-				i = -3;
 				nearheatsource = false;
 				// look for heat sources around the player
-				for (int index3 = 0; index3 < (int) (6); index3++) {
-					i = -3;
-					for (int index4 = 0; index4 < (int) (6); index4++) {
-						i = -3;
-						for (int index5 = 0; index5 < (int) (6); index5++) {
+				for (int index3 = 0; index3 < 6; index3++) {
+					for (int index4 = 0; index4 < 6; index4++) {
+						for (int index5 = 0; index5 < 6; index5++) {
 							if ((world.m_8055_(new BlockPos(x + index3 - 3, y + index4 - 3, z + index5 - 3))).m_60734_() == Blocks.f_50683_) {
 								nearheatsource = true;
 							}
@@ -108,15 +98,12 @@ public class FrostbiteactivatorProcedure {
 							if ((world.m_8055_(new BlockPos(x + index3 - 3, y + index4 - 3, z + index5 - 3))).m_60734_() == Blocks.f_50082_) {
 								nearheatsource = true;
 							}
-							i = i + 1;
 						}
-						i = i + 1;
 					}
-					i = i + 1;
 				}
 				if (nearheatsource == false) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(PeruModModMobEffects.FROSTBITE.get(), 10, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(PeruModModMobEffects.FROSTBITE.get(), 10, 0));
 				}
 			}
 		}

@@ -52,8 +52,8 @@ public class PachamancaCrescentOnBlockRightClickedProcedure {
 		if (Math.random() < 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z, new ItemStack(PeruModModItems.PEBBLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PeruModModItems.PEBBLE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -61,8 +61,8 @@ public class PachamancaCrescentOnBlockRightClickedProcedure {
 		if (Math.random() < 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z, new ItemStack(PeruModModItems.PEBBLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PeruModModItems.PEBBLE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -70,8 +70,8 @@ public class PachamancaCrescentOnBlockRightClickedProcedure {
 		if (Math.random() < 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z, new ItemStack(PeruModModItems.PEBBLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PeruModModItems.PEBBLE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -79,8 +79,8 @@ public class PachamancaCrescentOnBlockRightClickedProcedure {
 		if (Math.random() < 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z, new ItemStack(PeruModModItems.PEBBLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PeruModModItems.PEBBLE.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,25 +26,8 @@ public class MescalineAcidOverlay {
       if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
-         int posX = w / 2;
-         int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
-         // This is null until a player exists; the zero defaults above then stay in place.
+         // This is null until a player exists.
          Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            _world = entity.f_19853_;
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
-         }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
          RenderSystem.m_69465_();
          RenderSystem.m_69458_(false);
          RenderSystem.m_69478_();
@@ -56,7 +38,6 @@ public class MescalineAcidOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (MescalineAcidDisplayOverlayIngameProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("peru_mod:textures/screens/onthedrugs5.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Passing w and h as the texture size too stretches the whole image across the screen
             // at any window size.
             Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);

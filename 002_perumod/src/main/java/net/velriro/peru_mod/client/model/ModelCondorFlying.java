@@ -53,14 +53,14 @@ public class ModelCondorFlying<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("head",
-				CubeListBuilder.m_171558_().m_171514_(50, 60).m_171488_(-0.5F, 1.5F, -9.0F, (float) 1.0, (float) 2.0, (float) 2.0,
+				CubeListBuilder.m_171558_().m_171514_(50, 60).m_171488_(-0.5F, 1.5F, -9.0F, 1.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(39, 50).m_171488_(-1.5F, 0.5F, -7.0F, 3.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
-						.m_171514_(56, 58).m_171488_(-0.5F, -1.5F, -8.0F, (float) 1.0, (float) 2.0, (float) 3.0, new CubeDeformation(0.0F)),
+						.m_171514_(56, 58).m_171488_(-0.5F, -1.5F, -8.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 15.5F, -7.0F));
 		// This wing mirrors oldwing2 about x=0. Pivot -31 puts its cubes at x -14.5..-2.5 and
 		// -30.5..-14.5. Pivot 2 puts oldwing2's at 2.5..14.5 and 14.5..30.5.
 		partdefinition.m_171599_("oldwing", CubeListBuilder.m_171558_()
-				.m_171514_(0, 0).m_171488_(16.5F, -2.0F, -8.0F, 12.0F, (float) 1.0, 13.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(16.5F, -2.0F, -8.0F, 12.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
 				.m_171514_(2, 14).m_171488_(0.5F, -2.0F, -8.0F, 16.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-31.0F, 18.0F, 2.0F));
 		partdefinition.m_171599_("torso",
@@ -80,14 +80,14 @@ public class ModelCondorFlying<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-0.5F, 12.0F, -3.0F, -0.2182F, 0.0F, 0.0F));
 		partdefinition.m_171599_("oldwing2", CubeListBuilder.m_171558_()
-				.m_171514_(0, 0).m_171488_(0.5F, -2.0F, -8.0F, 12.0F, (float) 1.0, 13.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(0.5F, -2.0F, -8.0F, 12.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
 				.m_171514_(2, 14).m_171480_().m_171488_(12.5F, -2.0F, -8.0F, 16.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(2.0F, 18.0F, 2.0F));
 		// The 1.1345 rad tilt (about 65 degrees) swings the legs back under the body.
 		partdefinition.m_171599_("leggys", CubeListBuilder.m_171558_()
-				.m_171514_(16, 1).m_171488_(-2.0F, 1.3452F, -2.8126F, (float) 1.0, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171514_(16, 1).m_171488_(-2.0F, 1.3452F, -2.8126F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(0.0F, 6.3452F, -2.8126F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(16, 1)
-				.m_171488_(1.0F, 1.3452F, -2.8126F, (float) 1.0, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				.m_171488_(1.0F, 1.3452F, -2.8126F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(-3.0F, 6.3452F, -2.8126F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 15.5F, 1.0F, 1.1345F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

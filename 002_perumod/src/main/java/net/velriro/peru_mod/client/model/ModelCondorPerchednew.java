@@ -52,9 +52,9 @@ public class ModelCondorPerchednew<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// The pose tilts the head 0.3054 rad, about 17.5 degrees.
 		partdefinition.m_171599_("head",
-				CubeListBuilder.m_171558_().m_171514_(50, 60).m_171488_(-0.5F, -0.4347F, -4.1723F, (float) 1.0, (float) 2.0, (float) 2.0,
+				CubeListBuilder.m_171558_().m_171514_(50, 60).m_171488_(-0.5F, -0.4347F, -4.1723F, 1.0F, 2.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(43, 54).m_171488_(-1.5F, -1.4347F, -2.2723F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
-						.m_171514_(56, 58).m_171488_(-0.5F, -3.4347F, -3.2776F, (float) 1.0, (float) 2.0, (float) 3.0, new CubeDeformation(0.0F)),
+						.m_171514_(56, 58).m_171488_(-0.5F, -3.4347F, -3.2776F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 5.8333F, -6.2351F, 0.3054F, 0.0F, 0.0F));
 		// This part has no cubes and draws nothing. The name is kept so the lookup in the
 		// constructor succeeds.
@@ -74,29 +74,29 @@ public class ModelCondorPerchednew<T extends Entity> extends EntityModel<T> {
 		// -0.5), so local x 2.5..3.5 lands at -3..-2 and 2..3, one on each side of the centre
 		// line.
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_()
-				.m_171514_(0, 27).m_171488_(2.5F, -3.0F, -3.0F, (float) 1.0, 4.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(20, 5)
-				.m_171488_(2.5F, -2.0F, 5.0F, (float) 1.0, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 27)
-				.m_171488_(2.5F, 1.0F, -1.0F, (float) 1.0, 5.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(16, 4)
+				.m_171514_(0, 27).m_171488_(2.5F, -3.0F, -3.0F, 1.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(20, 5)
+				.m_171488_(2.5F, -2.0F, 5.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 27)
+				.m_171488_(2.5F, 1.0F, -1.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(16, 4)
 				.m_171488_(2.5F, 4.0F, 5.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(10, 36)
-				.m_171488_(2.5F, 1.0F, -2.0F, (float) 1.0, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 37)
-				.m_171488_(2.5F, -1.0F, 7.0F, (float) 1.0, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				.m_171488_(2.5F, 1.0F, -2.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 37)
+				.m_171488_(2.5F, -1.0F, 7.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.5F, 12.0F, -3.0F, -0.2182F, 0.0F, 0.0F));
 		// This part is empty. It has the same pose as bone.
 		partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-5.5F, 12.0F, -3.0F, -0.2182F, 0.0F, 0.0F));
 		partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_()
-				.m_171514_(0, 27).m_171488_(2.5F, -3.0F, -3.0F, (float) 1.0, 4.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(20, 5)
-				.m_171488_(2.5F, -2.0F, 5.0F, (float) 1.0, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 27)
-				.m_171488_(2.5F, 1.0F, -1.0F, (float) 1.0, 5.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(16, 4)
+				.m_171514_(0, 27).m_171488_(2.5F, -3.0F, -3.0F, 1.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(20, 5)
+				.m_171488_(2.5F, -2.0F, 5.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 27)
+				.m_171488_(2.5F, 1.0F, -1.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(16, 4)
 				.m_171488_(2.5F, 4.0F, 5.0F, 0.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(10, 36)
-				.m_171488_(2.5F, 1.0F, -2.0F, (float) 1.0, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 37)
-				.m_171488_(2.5F, -1.0F, 7.0F, (float) 1.0, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				.m_171488_(2.5F, 1.0F, -2.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 37)
+				.m_171488_(2.5F, -1.0F, 7.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5F, 12.0F, -3.0F, -0.2182F, 0.0F, 0.0F));
 		// The pivot sits at y=24 and the cubes use negative y, so the legs and feet extend upward
 		// from that level.
 		partdefinition.m_171599_("bb_main",
-				CubeListBuilder.m_171558_().m_171514_(16, 1).m_171488_(-2.0F, -8.0F, -1.0F, (float) 1.0, 5.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(16, 1).m_171488_(1.0F, -8.0F, -1.0F, (float) 1.0, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+				CubeListBuilder.m_171558_().m_171514_(16, 1).m_171488_(-2.0F, -8.0F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(16, 1).m_171488_(1.0F, -8.0F, -1.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 						.m_171488_(-3.0F, -3.0F, -1.0F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 						.m_171488_(0.0F, -3.0F, -1.0F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));

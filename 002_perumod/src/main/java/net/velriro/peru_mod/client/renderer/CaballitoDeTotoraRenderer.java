@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CaballitoDeTotoraRenderer extends MobRenderer<CaballitoDeTotoraEntity, Modelcaballitonew<CaballitoDeTotoraEntity>> {
     public CaballitoDeTotoraRenderer(EntityRendererProvider.Context context) {
-        // Unlike the sibling renderers, the model is created with a type argument, so it is
-        // checked against CaballitoDeTotoraEntity.
+        // The model is created with a type argument, so it is checked against
+        // CaballitoDeTotoraEntity.
         super(context, new Modelcaballitonew<>(context.m_174023_(Modelcaballitonew.LAYER_LOCATION)), 0.6F);
     }
 

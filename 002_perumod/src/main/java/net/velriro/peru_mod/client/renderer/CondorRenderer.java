@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CondorRenderer extends MobRenderer<CondorEntity, ModelCondorFlying<CondorEntity>> {
     public CondorRenderer(EntityRendererProvider.Context context) {
-        // A shadow radius of 1F is the widest among these renderers.
+        // A shadow radius of 1F; only the two Wiracocha renderers' 3F is wider.
         super(context, new ModelCondorFlying(context.m_174023_(ModelCondorFlying.LAYER_LOCATION)), 1F);
     }
 

@@ -33,7 +33,8 @@ public class RightHandRenderer extends HumanoidMobRenderer<RightHandEntity, Huma
 
 	@Override
 	public ResourceLocation m_5478_(RightHandEntity entity) {
-		// Same texture as both Wiracocha renderers, so replacing the file changes all three.
+		// Same texture as both Wiracocha renderers and LeftHandRenderer, so replacing the file
+		// changes all four.
 		return new ResourceLocation("peru_mod:textures/entities/wircocha.png");
 	}
 }

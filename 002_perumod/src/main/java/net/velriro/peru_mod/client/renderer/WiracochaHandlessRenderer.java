@@ -22,7 +22,7 @@ public class WiracochaHandlessRenderer extends HumanoidMobRenderer<WiracochaHand
 
 	@Override
 	public ResourceLocation m_5478_(WiracochaHandlessEntity entity) {
-		// Shares this texture with RightHandRenderer and WiracochaTheCreatorRenderer.
+		// Shares this texture with LeftHandRenderer, RightHandRenderer and WiracochaTheCreatorRenderer.
 		return new ResourceLocation("peru_mod:textures/entities/wircocha.png");
 	}
 }

@@ -22,7 +22,7 @@ public class WiracochaTheCreatorRenderer extends HumanoidMobRenderer<WiracochaTh
 
 	@Override
 	public ResourceLocation m_5478_(WiracochaTheCreatorEntity entity) {
-		// Shares this texture with RightHandRenderer and WiracochaHandlessRenderer.
+		// Shares this texture with LeftHandRenderer, RightHandRenderer and WiracochaHandlessRenderer.
 		return new ResourceLocation("peru_mod:textures/entities/wircocha.png");
 	}
 }

@@ -55,7 +55,7 @@ public class AmazonTreeFruitedFeature extends Feature<NoneFeatureConfiguration>
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("peru_mod:omagua"), new ResourceLocation("peru_mod:rupa_rupa"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private final List<Block> base_blocks = List.of((Block)PeruModModBlocks.JUNGLEPODZOL.get());
+	private final List<Block> base_blocks = List.of(PeruModModBlocks.JUNGLEPODZOL.get());
 	private StructureTemplate template = null;
 
 	public AmazonTreeFruitedFeature()

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Feature that places the same "bigrass" template as Bigrasso2Feature, but only on JUNGLEPODZOL.
+ * Feature that places the same "bigrass" template as Bigrasso2Feature, on JUNGLEPODZOL.
  * Returns true when any placement succeeded.
  */
 public class BigrassoFeature extends Feature<NoneFeatureConfiguration> {
@@ -60,7 +60,7 @@ public class BigrassoFeature extends Feature<NoneFeatureConfiguration> {
 
 	public BigrassoFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) PeruModModBlocks.JUNGLEPODZOL.get());
+		base_blocks = List.of(PeruModModBlocks.JUNGLEPODZOL.get());
 	}
 
 	@Override

@@ -84,9 +84,7 @@ public class ChavinDeHuantarFeature extends Feature<NoneFeatureConfiguration> {
 				// Height 70 gives placeY 69. The origin at placeY+1 lands back at y 70.
 				int placeY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, placeX, placeZ) - 1;
 				BlockPos blockpos = new BlockPos(placeX + 0, placeY + 1, placeZ + 0);
-				// Mirror index 0..1 and rotation index 0..2. This class passes
-				// BlockIgnoreProcessor.f_74046_ where the others pass f_74048_. The draw order is
-				// fixed per seed.
+				// Mirror index 0..1 and rotation index 0..2. The draw order is fixed per seed.
 				StructurePlaceSettings template_settings = new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

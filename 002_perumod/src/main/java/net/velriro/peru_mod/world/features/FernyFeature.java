@@ -60,7 +60,7 @@ public class FernyFeature extends Feature<NoneFeatureConfiguration> {
 
 	public FernyFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) PeruModModBlocks.JUNGLEPODZOL.get());
+		base_blocks = List.of(PeruModModBlocks.JUNGLEPODZOL.get());
 	}
 
 	@Override
